@@ -27,102 +27,102 @@ public class RouterLoader extends MetaLoader {
         // later one survives. Since class names are strings, moving or renaming a class still
         // compiles, but the entry then names a class that no longer exists, so it has to be edited
         // by hand.
-        map.put("@@$$/android/AboutUsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AboutUsPage", "com.hxq.unicorn.ui.mine.activity.ahxqAboutUsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AccountingCenterPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AccountingCenterPage", "com.hxq.unicorn.ui.zongdai.ahxqAccountingCenterActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AddressListPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AddressListPage", "com.hxq.unicorn.ui.liveOrder.ahxqAddressListActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AgentDataStatisticsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AgentDataStatisticsPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentDataStatisticsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AgentFansCenterPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AgentFansCenterPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentFansCenterActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AgentFansPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AgentFansPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentFansActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AgentOrderPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AgentOrderPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentOrderActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AboutUsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AboutUsPage", "com.hxq.unicorn.ui.mine.activity.ahxqAboutUsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AccountingCenterPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AccountingCenterPage", "com.hxq.unicorn.ui.zongdai.ahxqAccountingCenterActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AddressListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AddressListPage", "com.hxq.unicorn.ui.liveOrder.ahxqAddressListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AgentDataStatisticsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AgentDataStatisticsPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentDataStatisticsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AgentFansCenterPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AgentFansCenterPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentFansCenterActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AgentFansPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AgentFansPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentFansActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AgentOrderPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AgentOrderPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentOrderActivity", null, null, null, 0, 0, false));
         // The path and the class name are chosen separately. Here "AlibcH5Page" names a class with
         // "Link" in it, so neither can be worked out from the other.
-        map.put("@@$$/android/AlibcH5Page", RouterMeta.f(RouterMeta.v).d("", "", "/android/AlibcH5Page", "com.hxq.unicorn.ui.webview.ahxqAlibcLinkH5Activity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AllianceAccountPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AllianceAccountPage", "com.hxq.unicorn.ui.zongdai.ahxqAllianceAccountActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/AnchorCenterPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/AnchorCenterPage", "com.hxq.unicorn.ui.live.ahxqAnchorCenterActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AlibcH5Page", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AlibcH5Page", "com.hxq.unicorn.ui.webview.ahxqAlibcLinkH5Activity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AllianceAccountPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AllianceAccountPage", "com.hxq.unicorn.ui.zongdai.ahxqAllianceAccountActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/AnchorCenterPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/AnchorCenterPage", "com.hxq.unicorn.ui.live.ahxqAnchorCenterActivity", null, null, null, 0, 0, false));
         // The path says "BindPhone" but the class is the edit-phone activity. Search by path, not
         // by class name, when looking for where a route leads.
-        map.put("@@$$/android/BindPhonePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/BindPhonePage", "com.hxq.unicorn.ui.mine.activity.ahxqEditPhoneActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/BrandGoodsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/BrandGoodsPage", "com.hxq.unicorn.ui.homePage.activity.ahxqBandGoodsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/BindPhonePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/BindPhonePage", "com.hxq.unicorn.ui.mine.activity.ahxqEditPhoneActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/BrandGoodsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/BrandGoodsPage", "com.hxq.unicorn.ui.homePage.activity.ahxqBandGoodsActivity", null, null, null, 0, 0, false));
         // The path is spelled "BusinessCollegePge". Keys match by exact string equality, so a
         // request for any other spelling will not reach this entry.
-        map.put("@@$$/android/BusinessCollegePge", RouterMeta.f(RouterMeta.v).d("", "", "/android/BusinessCollegePge", "com.hxq.unicorn.ui.activities.ahxqCollegeActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/ClassifyPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/ClassifyPage", "com.hxq.unicorn.ui.classify.ahxqHomeClassifyActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CollectPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CollectPage", "com.hxq.unicorn.ui.mine.activity.ahxqMyCollectActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CommodityDetailsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CommodityDetailsPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommodityDetailsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CommodityPlatePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CommodityPlatePage", "com.hxq.unicorn.ui.classify.ahxqPlateCommodityTypeActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CommoditySearchResultPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CommoditySearchResultPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommoditySearchResultActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CommoditySharePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CommoditySharePage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommodityShareActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/BusinessCollegePge", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/BusinessCollegePge", "com.hxq.unicorn.ui.activities.ahxqCollegeActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/ClassifyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/ClassifyPage", "com.hxq.unicorn.ui.classify.ahxqHomeClassifyActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CollectPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CollectPage", "com.hxq.unicorn.ui.mine.activity.ahxqMyCollectActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CommodityDetailsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CommodityDetailsPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommodityDetailsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CommodityPlatePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CommodityPlatePage", "com.hxq.unicorn.ui.classify.ahxqPlateCommodityTypeActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CommoditySearchResultPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CommoditySearchResultPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommoditySearchResultActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CommoditySharePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CommoditySharePage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommodityShareActivity", null, null, null, 0, 0, false));
         // This path leads to the class ending in "2". The unsuffixed ahxqCrazyBuyListActivity is
         // reached only through "taobaoRanking", at the end of the list, so keep the two apart when
         // editing either.
-        map.put("@@$$/android/CrazyBuyPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CrazyBuyPage", "com.hxq.unicorn.ui.homePage.activity.ahxqNewCrazyBuyListActivity2", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopCart", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopCart", "com.hxq.unicorn.ui.liveOrder.ahxqShoppingCartActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopGoodsDetailsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopGoodsDetailsPage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopGoodsDetailsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopGoodsTypePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopGoodsTypePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopGoodsTypeActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopGroupSalePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopGroupSalePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopGroupActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopLimitSalePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopLimitSalePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopPreLimitActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopMinePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopMinePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopMineActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopOrderListPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopOrderListPage", "com.hxq.unicorn.ui.liveOrder.ahxqCustomOrderListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CrazyBuyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CrazyBuyPage", "com.hxq.unicorn.ui.homePage.activity.ahxqNewCrazyBuyListActivity2", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopCart", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopCart", "com.hxq.unicorn.ui.liveOrder.ahxqShoppingCartActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopGoodsDetailsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopGoodsDetailsPage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopGoodsDetailsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopGoodsTypePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopGoodsTypePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopGoodsTypeActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopGroupSalePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopGroupSalePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopGroupActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopLimitSalePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopLimitSalePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopPreLimitActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopMinePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopMinePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopMineActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopOrderListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopOrderListPage", "com.hxq.unicorn.ui.liveOrder.ahxqCustomOrderListActivity", null, null, null, 0, 0, false));
         // This class name has no "ahxq" prefix, unlike its neighbours. The string must match the
         // class exactly as declared, not the pattern of the lines around it.
-        map.put("@@$$/android/CustomShopPreSalePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopPreSalePage", "com.hxq.unicorn.ui.customShop.activity.CustomShopPreSaleActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopSearchPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopSearchPage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopSearchActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopSecKillPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopSecKillPage", "com.hxq.unicorn.ui.customShop.activity.ahxqCSSecKillActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/CustomShopStorePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/CustomShopStorePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopStoreActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/DouQuanPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/DouQuanPage", "com.hxq.unicorn.ui.douyin.ahxqDouQuanListActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/DouYinRanking", RouterMeta.f(RouterMeta.v).d("", "", "/android/DouYinRanking", "com.hxq.unicorn.ui.ahxqDYHotSaleActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/DuoMaiShopPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/DuoMaiShopPage", "com.hxq.unicorn.ui.slide.ahxqDuoMaiShopActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/EarningsReportPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/EarningsReportPage", "com.hxq.unicorn.ui.mine.activity.ahxqEarningsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/EditPayPwdPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/EditPayPwdPage", "com.hxq.unicorn.ui.mine.activity.ahxqEditPayPwdActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/ElamaPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/ElamaPage", "com.hxq.unicorn.ui.groupBuy.activity.ahxqElemaActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/EyeCollectEditPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/EyeCollectEditPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCustomEyeEditActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/FansListPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/FansListPage", "com.hxq.unicorn.ui.mine.activity.ahxqMyFansActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/FeaturePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/FeaturePage", "com.hxq.unicorn.ui.homePage.activity.ahxqFeatureActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/FindOrderPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/FindOrderPage", "com.hxq.unicorn.ui.mine.activity.ahxqFindOrderActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/FootprintPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/FootprintPage", "com.hxq.unicorn.ui.mine.activity.ahxqMyFootprintActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopPreSalePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopPreSalePage", "com.hxq.unicorn.ui.customShop.activity.CustomShopPreSaleActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopSearchPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopSearchPage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopSearchActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopSecKillPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopSecKillPage", "com.hxq.unicorn.ui.customShop.activity.ahxqCSSecKillActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/CustomShopStorePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/CustomShopStorePage", "com.hxq.unicorn.ui.customShop.activity.ahxqCustomShopStoreActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/DouQuanPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/DouQuanPage", "com.hxq.unicorn.ui.douyin.ahxqDouQuanListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/DouYinRanking", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/DouYinRanking", "com.hxq.unicorn.ui.ahxqDYHotSaleActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/DuoMaiShopPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/DuoMaiShopPage", "com.hxq.unicorn.ui.slide.ahxqDuoMaiShopActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/EarningsReportPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/EarningsReportPage", "com.hxq.unicorn.ui.mine.activity.ahxqEarningsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/EditPayPwdPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/EditPayPwdPage", "com.hxq.unicorn.ui.mine.activity.ahxqEditPayPwdActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/ElamaPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/ElamaPage", "com.hxq.unicorn.ui.groupBuy.activity.ahxqElemaActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/EyeCollectEditPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/EyeCollectEditPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCustomEyeEditActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/FansListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/FansListPage", "com.hxq.unicorn.ui.mine.activity.ahxqMyFansActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/FeaturePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/FeaturePage", "com.hxq.unicorn.ui.homePage.activity.ahxqFeatureActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/FindOrderPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/FindOrderPage", "com.hxq.unicorn.ui.mine.activity.ahxqFindOrderActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/FootprintPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/FootprintPage", "com.hxq.unicorn.ui.mine.activity.ahxqMyFootprintActivity", null, null, null, 0, 0, false));
         // "H5Page" and "AlibcH5Page" lead to two different web view classes. Choosing between them
         // depends only on which path a caller asks for.
-        map.put("@@$$/android/H5Page", RouterMeta.f(RouterMeta.v).d("", "", "/android/H5Page", "com.hxq.unicorn.ui.webview.ahxqApiLinkH5Activity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/HomePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/HomePage", "com.hxq.unicorn.ahxqHomeActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/InviteSharePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/InviteSharePage", "com.hxq.unicorn.ui.mine.activity.ahxqInviteFriendsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LiveFansPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LiveFansPage", "com.hxq.unicorn.ui.live.ahxqAnchorFansActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LiveGoodsDetailsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LiveGoodsDetailsPage", "com.hxq.unicorn.ui.liveOrder.ahxqLiveGoodsDetailsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LiveGoodsSelectPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LiveGoodsSelectPage", "com.hxq.unicorn.ui.live.ahxqLiveGoodsSelectActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LiveMainPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LiveMainPage", "com.hxq.unicorn.ui.live.ahxqLiveMainActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LiveOrderListPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LiveOrderListPage", "com.hxq.unicorn.ui.liveOrder.ahxqLiveOrderListActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LivePersonHomePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LivePersonHomePage", "com.hxq.unicorn.ui.live.ahxqLivePersonHomeActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LiveRoomPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LiveRoomPage", "com.hxq.unicorn.ui.douyin.ahxqLiveRoomActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/LoginPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/LoginPage", "com.hxq.unicorn.ui.user.ahxqLoginActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/MaterialPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/MaterialPage", "com.hxq.unicorn.ui.material.ahxqHomeMaterialActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/MeituanGroupBuyPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/MeituanGroupBuyPage", "com.hxq.unicorn.ui.groupBuy.ahxqGroupBuyHomeActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/MeituanSeckillPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/MeituanSeckillPage", "com.hxq.unicorn.ui.groupBuy.activity.ahxqMeituanSeckillActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/MsgPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/MsgPage", "com.hxq.unicorn.ui.mine.activity.ahxqMsgActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/MyCSGroupPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/MyCSGroupPage", "com.hxq.unicorn.ui.customShop.activity.ahxqMyCSGroupActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/MyShopPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/MyShopPage", "com.hxq.unicorn.ui.customShop.ahxqCustomShopActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/NewFansPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/NewFansPage", "com.hxq.unicorn.ui.mine.ahxqNewsFansActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/OldTBSearchImgPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/OldTBSearchImgPage", "com.hxq.unicorn.ui.activities.tbsearchimg.ahxqTBSearchImgActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/OrderListPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/OrderListPage", "com.hxq.unicorn.ui.mine.ahxqNewOrderDetailListActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/OrderMenuPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/OrderMenuPage", "com.hxq.unicorn.ui.mine.ahxqNewOrderMainActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/OriginInviteSharePage", RouterMeta.f(RouterMeta.v).d("", "", "/android/OriginInviteSharePage", "com.hxq.unicorn.ui.mine.activity.ahxqOldInviteFriendsActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/RankingListPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/RankingListPage", "com.hxq.unicorn.ui.zongdai.ahxqRankingListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/H5Page", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/H5Page", "com.hxq.unicorn.ui.webview.ahxqApiLinkH5Activity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/HomePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/HomePage", "com.hxq.unicorn.ahxqHomeActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/InviteSharePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/InviteSharePage", "com.hxq.unicorn.ui.mine.activity.ahxqInviteFriendsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LiveFansPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LiveFansPage", "com.hxq.unicorn.ui.live.ahxqAnchorFansActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LiveGoodsDetailsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LiveGoodsDetailsPage", "com.hxq.unicorn.ui.liveOrder.ahxqLiveGoodsDetailsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LiveGoodsSelectPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LiveGoodsSelectPage", "com.hxq.unicorn.ui.live.ahxqLiveGoodsSelectActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LiveMainPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LiveMainPage", "com.hxq.unicorn.ui.live.ahxqLiveMainActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LiveOrderListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LiveOrderListPage", "com.hxq.unicorn.ui.liveOrder.ahxqLiveOrderListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LivePersonHomePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LivePersonHomePage", "com.hxq.unicorn.ui.live.ahxqLivePersonHomeActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LiveRoomPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LiveRoomPage", "com.hxq.unicorn.ui.douyin.ahxqLiveRoomActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/LoginPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/LoginPage", "com.hxq.unicorn.ui.user.ahxqLoginActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/MaterialPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/MaterialPage", "com.hxq.unicorn.ui.material.ahxqHomeMaterialActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/MeituanGroupBuyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/MeituanGroupBuyPage", "com.hxq.unicorn.ui.groupBuy.ahxqGroupBuyHomeActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/MeituanSeckillPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/MeituanSeckillPage", "com.hxq.unicorn.ui.groupBuy.activity.ahxqMeituanSeckillActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/MsgPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/MsgPage", "com.hxq.unicorn.ui.mine.activity.ahxqMsgActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/MyCSGroupPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/MyCSGroupPage", "com.hxq.unicorn.ui.customShop.activity.ahxqMyCSGroupActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/MyShopPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/MyShopPage", "com.hxq.unicorn.ui.customShop.ahxqCustomShopActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/NewFansPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/NewFansPage", "com.hxq.unicorn.ui.mine.ahxqNewsFansActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/OldTBSearchImgPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/OldTBSearchImgPage", "com.hxq.unicorn.ui.activities.tbsearchimg.ahxqTBSearchImgActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/OrderListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/OrderListPage", "com.hxq.unicorn.ui.mine.ahxqNewOrderDetailListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/OrderMenuPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/OrderMenuPage", "com.hxq.unicorn.ui.mine.ahxqNewOrderMainActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/OriginInviteSharePage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/OriginInviteSharePage", "com.hxq.unicorn.ui.mine.activity.ahxqOldInviteFriendsActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/RankingListPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/RankingListPage", "com.hxq.unicorn.ui.zongdai.ahxqRankingListActivity", null, null, null, 0, 0, false));
         // This is the only class outside the com.hxq.unicorn package. The string is not checked at
         // compile time, so a class must exist under exactly this name when the route is used.
-        map.put("@@$$/android/ScanPoster", RouterMeta.f(RouterMeta.v).d("", "", "/android/ScanPoster", "com.zxing.android.CaptureActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/SearchPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/SearchPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommoditySearchActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/SettingPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/SettingPage", "com.hxq.unicorn.ui.mine.activity.ahxqSettingActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/ShoppingCartPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/ShoppingCartPage", "com.hxq.unicorn.ui.activities.ahxqAlibcShoppingCartActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/SingleGoodsRankPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/SingleGoodsRankPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentSingleGoodsRankActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/SleepSportsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/SleepSportsPage", "com.hxq.unicorn.ui.activities.ahxqSleepMakeMoneyActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/TBSearchImgPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/TBSearchImgPage", "com.hxq.unicorn.ui.activities.tbsearchimg.ahxqTakePhotoActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/TimeLimitBuyPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/TimeLimitBuyPage", "com.hxq.unicorn.ui.homePage.activity.ahxqTimeLimitBuyActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/UserAgreementPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/UserAgreementPage", "com.hxq.unicorn.ui.user.ahxqUserAgreementActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/WakeMemberPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/WakeMemberPage", "com.hxq.unicorn.ui.wake.ahxqWakeFilterActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/WalkSportsPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/WalkSportsPage", "com.hxq.unicorn.ui.activities.ahxqWalkMakeMoneyActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/WithdrawMoneyPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/WithdrawMoneyPage", "com.hxq.unicorn.ui.mine.activity.ahxqWithDrawActivity", null, null, null, 0, 0, false));
-        map.put("@@$$/android/WithdrawRecordPage", RouterMeta.f(RouterMeta.v).d("", "", "/android/WithdrawRecordPage", "com.hxq.unicorn.ui.zongdai.ahxqWithdrawRecordActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/ScanPoster", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/ScanPoster", "com.zxing.android.CaptureActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/SearchPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/SearchPage", "com.hxq.unicorn.ui.homePage.activity.ahxqCommoditySearchActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/SettingPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/SettingPage", "com.hxq.unicorn.ui.mine.activity.ahxqSettingActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/ShoppingCartPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/ShoppingCartPage", "com.hxq.unicorn.ui.activities.ahxqAlibcShoppingCartActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/SingleGoodsRankPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/SingleGoodsRankPage", "com.hxq.unicorn.ui.zongdai.ahxqAgentSingleGoodsRankActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/SleepSportsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/SleepSportsPage", "com.hxq.unicorn.ui.activities.ahxqSleepMakeMoneyActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/TBSearchImgPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/TBSearchImgPage", "com.hxq.unicorn.ui.activities.tbsearchimg.ahxqTakePhotoActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/TimeLimitBuyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/TimeLimitBuyPage", "com.hxq.unicorn.ui.homePage.activity.ahxqTimeLimitBuyActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/UserAgreementPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/UserAgreementPage", "com.hxq.unicorn.ui.user.ahxqUserAgreementActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/WakeMemberPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/WakeMemberPage", "com.hxq.unicorn.ui.wake.ahxqWakeFilterActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/WalkSportsPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/WalkSportsPage", "com.hxq.unicorn.ui.activities.ahxqWalkMakeMoneyActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/WithdrawMoneyPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/WithdrawMoneyPage", "com.hxq.unicorn.ui.mine.activity.ahxqWithDrawActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/WithdrawRecordPage", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/WithdrawRecordPage", "com.hxq.unicorn.ui.zongdai.ahxqWithdrawRecordActivity", null, null, null, 0, 0, false));
         // The only path beginning with a lowercase letter. Entries are sorted by character code,
         // and uppercase letters come before lowercase, which is why it sits last. Keys are
         // case-sensitive, so "TaobaoRanking" would not match this entry.
-        map.put("@@$$/android/taobaoRanking", RouterMeta.f(RouterMeta.v).d("", "", "/android/taobaoRanking", "com.hxq.unicorn.ui.homePage.activity.ahxqCrazyBuyListActivity", null, null, null, 0, 0, false));
+        map.put("@@$$/android/taobaoRanking", RouterMeta.build(RouterMeta.ACTIVITY).assembleRouter("", "", "/android/taobaoRanking", "com.hxq.unicorn.ui.homePage.activity.ahxqCrazyBuyListActivity", null, null, null, 0, 0, false));
     }
 }

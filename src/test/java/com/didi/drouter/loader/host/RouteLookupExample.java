@@ -16,7 +16,7 @@ public class RouteLookupExample {
         new RouterLoader().load(routes);
         for (String path : paths) {
             RouterMeta route = routes.get("@@$$" + path);
-            System.out.println(path + " -> " + (route == null ? "no route" : route.getClassName()));
+            System.out.println(path + " -> " + (route == null ? "no route" : route.getActivityClassName()));
         }
     }
 }

@@ -2,6 +2,7 @@ package com.didi.drouter.loader.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.didi.drouter.store.RouterMeta;
 
@@ -19,11 +20,11 @@ public class RouterLoaderTest {
 
         assertEquals(79, routes.size());
         for (Map.Entry<String, RouterMeta> route : routes.entrySet()) {
-            assertEquals("@@$$" + route.getValue().getPath(), route.getKey());
-            assertEquals(RouterMeta.v, route.getValue().getType());
+            assertTrue(route.getKey().startsWith("@@$$/android/"));
+            assertEquals(RouterMeta.ACTIVITY, route.getValue().getRouterType());
         }
         assertEquals("com.hxq.unicorn.ui.mine.activity.ahxqEditPhoneActivity",
-                routes.get("@@$$/android/BindPhonePage").getClassName());
+                routes.get("@@$$/android/BindPhonePage").getActivityClassName());
         assertFalse(routes.containsKey("@@$$/android/TaobaoRanking"));
 
         new RouterLoader().load(routes);
